@@ -26,7 +26,7 @@ public final class SchedulerGrpc {
             ai.lzy.priv.v2.SchedulerApi.TaskScheduleResponse> getScheduleMethod;
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "ai.lzy.priv.v2.scheduler.Scheduler/Schedule",
+            fullMethodName = SERVICE_NAME + '/' + "Schedule",
             requestType = ai.lzy.priv.v2.SchedulerApi.TaskScheduleRequest.class,
             responseType = ai.lzy.priv.v2.SchedulerApi.TaskScheduleResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -65,7 +65,7 @@ public final class SchedulerGrpc {
             ai.lzy.priv.v2.SchedulerApi.TaskStatusResponse> getStatusMethod;
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "ai.lzy.priv.v2.scheduler.Scheduler/Status",
+            fullMethodName = SERVICE_NAME + '/' + "Status",
             requestType = ai.lzy.priv.v2.SchedulerApi.TaskStatusRequest.class,
             responseType = ai.lzy.priv.v2.SchedulerApi.TaskStatusResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -97,7 +97,7 @@ public final class SchedulerGrpc {
             ai.lzy.priv.v2.SchedulerApi.TaskListResponse> getListMethod;
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "ai.lzy.priv.v2.scheduler.Scheduler/List",
+            fullMethodName = SERVICE_NAME + '/' + "List",
             requestType = ai.lzy.priv.v2.SchedulerApi.TaskListRequest.class,
             responseType = ai.lzy.priv.v2.SchedulerApi.TaskListResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -129,7 +129,7 @@ public final class SchedulerGrpc {
             ai.lzy.priv.v2.SchedulerApi.TaskStopResponse> getStopMethod;
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "ai.lzy.priv.v2.scheduler.Scheduler/Stop",
+            fullMethodName = SERVICE_NAME + '/' + "Stop",
             requestType = ai.lzy.priv.v2.SchedulerApi.TaskStopRequest.class,
             responseType = ai.lzy.priv.v2.SchedulerApi.TaskStopResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -161,7 +161,7 @@ public final class SchedulerGrpc {
             ai.lzy.priv.v2.SchedulerApi.KillAllResponse> getKillAllMethod;
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "ai.lzy.priv.v2.scheduler.Scheduler/KillAll",
+            fullMethodName = SERVICE_NAME + '/' + "KillAll",
             requestType = ai.lzy.priv.v2.SchedulerApi.KillAllRequest.class,
             responseType = ai.lzy.priv.v2.SchedulerApi.KillAllResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
